@@ -17,8 +17,8 @@ public class PoliceBoxesModTabs {
 	public static final RegistryObject<CreativeModeTab> STREET_FURNITURE = REGISTRY.register("street_furniture",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.police_boxes.street_furniture"))
 					.m_257737_(() -> new ItemStack(Blocks.f_152523_)).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((PoliceBoxesModBlocks.PHONEBOX.get()).m_5456_());
-						tabData.m_246326_((PoliceBoxesModBlocks.POLICEBOX.get()).m_5456_());
-						tabData.m_246326_((PoliceBoxesModBlocks.PILLARBOX.get()).m_5456_());
+						tabData.m_246326_(PoliceBoxesModBlocks.PHONEBOX.get().m_5456_());
+						tabData.m_246326_(PoliceBoxesModBlocks.POLICEBOX.get().m_5456_());
+						tabData.m_246326_(PoliceBoxesModBlocks.PILLARBOX.get().m_5456_());
 					}).m_257652_());
 }
